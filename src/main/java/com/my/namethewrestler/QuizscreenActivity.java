@@ -687,7 +687,7 @@ public class QuizscreenActivity extends AppCompatActivity {
 		}
 		if (Double.parseDouble(lll.get((int)questionno)) == 27) {
 			txtanswer.setText("Shawn Michaels");
-			imageview1.setImageResource(R.drawable.junkyardog);
+			imageview1.setImageResource(R.drawable.shawnmichaels);
 		}
 		if (Double.parseDouble(lll.get((int)questionno)) == 28) {
 			txtanswer.setText("Bushwacker Butch");
@@ -719,7 +719,7 @@ public class QuizscreenActivity extends AppCompatActivity {
 		}
 		if (Double.parseDouble(lll.get((int)questionno)) == 35) {
 			txtanswer.setText("Hulk Hogan");
-			imageview1.setImageResource(R.drawable.junkyardog);
+			imageview1.setImageResource(R.drawable.hulkhogan);
 		}
 		if (Double.parseDouble(lll.get((int)questionno)) == 36) {
 			txtanswer.setText("Bushwacker Luke");
@@ -728,6 +728,10 @@ public class QuizscreenActivity extends AppCompatActivity {
 		if (Double.parseDouble(lll.get((int)questionno)) == 37) {
 			txtanswer.setText("Koko B Ware");
 			imageview1.setImageResource(R.drawable.kokobware);
+		}
+		if (Double.parseDouble(lll.get((int)questionno)) == 38) {
+			txtanswer.setText("Haku");
+			imageview1.setImageResource(R.drawable.haku);
 		}
 		if (Double.parseDouble(lll.get((int)questionno)) == 39) {
 			txtanswer.setText("The Warlord");

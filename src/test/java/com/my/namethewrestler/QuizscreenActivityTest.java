@@ -18,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizscreenActivityTest {
@@ -30,7 +32,7 @@ public class QuizscreenActivityTest {
 			"Hillbilly Jim", "Dino Bravo", "The Ultimate Warrior", "One Man Gang", "Junkyard Dog", "Ax", "Smash",
 			"Andre The Giant", "Mr Perfect", "Ronnie Garvin", "Greg Valentine", "Shawn Michaels",
 			"Bushwacker Butch", "The Honky Tonk Man", "Bad News Brown", "Marty Jannetty", "Randy Savage",
-			"Arn Anderson", "Tully Blanchard", "Hulk Hogan", "Bushwacker Luke", "Koko B Ware", "The Warlord",
+			"Arn Anderson", "Tully Blanchard", "Hulk Hogan", "Bushwacker Luke", "Koko B Ware", "Haku", "The Warlord",
 			"Big Boss Man", "Akeem", "Brutus Beefcake", "The Red Rooster", "The Barbarian", "Big John Studd",
 			"Hercules", "Rick Martel", "Ted DiBiase", "Ricky Steamboat", "Rick Rude");
 	private static final List<String> NAMES_90 = Arrays.asList("Van Vader", "Dude Love", "Farooq", "Savio Vega",
@@ -61,10 +63,6 @@ public class QuizscreenActivityTest {
 		assertEquals("3", text(R.id.txtskips));
 		assertEquals("0", text(R.id.textview9));
 		assertEquals("50", text(R.id.textview8));
-		if (text(R.id.txtanswer).isEmpty()) {
-			// The 80s table has no entry for 38, so a first draw of 38 shows nothing: skip it.
-			activity.findViewById(R.id.cmdskipquestion).performClick();
-		}
 		assertTrue(text(R.id.txtanswer), names.contains(text(R.id.txtanswer)));
 		assertNotNull(((ImageView) activity.findViewById(R.id.imageview1)).getDrawable());
 	}
@@ -120,12 +118,23 @@ public class QuizscreenActivityTest {
 	}
 	
 	@Test
-	public void fiftyRightAnswersOpenTheResultWithFullScore() {
-		open("90");
+	public void fiftyRightAnswersShowEachNameWithItsOwnPictureAndOpenTheResultWithFullScore() {
+		playFiftyRightAnswers("80", NAMES_80);
+		playFiftyRightAnswers("90", NAMES_90);
+	}
+	
+	private void playFiftyRightAnswers(String era, List<String> names) {
+		open(era);
+		Set<String> shown = new HashSet<>();
+		Set<Integer> pictures = new HashSet<>();
 		for (int i = 0; i < 50; i++) {
 			assertNull(shadowOf(activity).getNextStartedActivity());
+			shown.add(text(R.id.txtanswer));
+			pictures.add(shadowOf(((ImageView) activity.findViewById(R.id.imageview1)).getDrawable()).getCreatedFromResId());
 			answer(text(R.id.txtanswer));
 		}
+		assertEquals(new HashSet<>(names), shown);
+		assertEquals(50, pictures.size());
 		Intent result = shadowOf(activity).getNextStartedActivity();
 		assertEquals(QuizselectActivity.class.getName(), result.getComponent().getClassName());
 		assertEquals("50.0", result.getStringExtra("score"));
