@@ -67,16 +67,16 @@ public class MainActivity extends AppCompatActivity {
 	 * Binds the layout views to fields and attaches the three button handlers.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		button6 = (Button) findViewById(R.id.button6);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		button5 = (Button) findViewById(R.id.button5);
-		button4 = (Button) findViewById(R.id.button4);
+		linear2 = findViewById(R.id.linear2);
+		adview1 = findViewById(R.id.adview1);
+		imageview1 = findViewById(R.id.imageview1);
+		button6 = findViewById(R.id.button6);
+		textview5 = findViewById(R.id.textview5);
+		textview2 = findViewById(R.id.textview2);
+		linear3 = findViewById(R.id.linear3);
+		textview6 = findViewById(R.id.textview6);
+		button5 = findViewById(R.id.button5);
+		button4 = findViewById(R.id.button4);
 		
 		button6.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -84,25 +84,25 @@ public class QuizscreenActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		txtscore = (TextView) findViewById(R.id.txtscore);
-		textview12 = (TextView) findViewById(R.id.textview12);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		txtskips = (TextView) findViewById(R.id.txtskips);
-		linear9 = (LinearLayout) findViewById(R.id.linear9);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		txtuseeanswer = (EditText) findViewById(R.id.txtuseeanswer);
-		cmdanswercheck = (Button) findViewById(R.id.cmdanswercheck);
-		cmdskipquestion = (Button) findViewById(R.id.cmdskipquestion);
-		txtanswer = (TextView) findViewById(R.id.txtanswer);
-		button1 = (Button) findViewById(R.id.button1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview10 = (TextView) findViewById(R.id.textview10);
-		textview9 = (TextView) findViewById(R.id.textview9);
-		textview11 = (TextView) findViewById(R.id.textview11);
-		textview8 = (TextView) findViewById(R.id.textview8);
+		linear6 = findViewById(R.id.linear6);
+		linear8 = findViewById(R.id.linear8);
+		textview1 = findViewById(R.id.textview1);
+		txtscore = findViewById(R.id.txtscore);
+		textview12 = findViewById(R.id.textview12);
+		textview5 = findViewById(R.id.textview5);
+		txtskips = findViewById(R.id.txtskips);
+		linear9 = findViewById(R.id.linear9);
+		imageview1 = findViewById(R.id.imageview1);
+		txtuseeanswer = findViewById(R.id.txtuseeanswer);
+		cmdanswercheck = findViewById(R.id.cmdanswercheck);
+		cmdskipquestion = findViewById(R.id.cmdskipquestion);
+		txtanswer = findViewById(R.id.txtanswer);
+		button1 = findViewById(R.id.button1);
+		adview1 = findViewById(R.id.adview1);
+		textview10 = findViewById(R.id.textview10);
+		textview9 = findViewById(R.id.textview9);
+		textview11 = findViewById(R.id.textview11);
+		textview8 = findViewById(R.id.textview8);
 		highscore = getSharedPreferences("Score", Activity.MODE_PRIVATE);
 		
 		txtuseeanswer.setOnClickListener(new View.OnClickListener() {
@@ -213,10 +213,10 @@ public class QuizscreenActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		adview1.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		// Fill lll with the numbers 1 to 50 in random order, each only once
-		for(int _repeat26 = 0; _repeat26 < (int)(1000); _repeat26++) {
+		for(int _repeat26 = 0; _repeat26 < 1000; _repeat26++) {
 			// Random keeps each draw as a double. It is turned into a whole-number string before
 			// the duplicate test, so "7" is compared with "7", not "7.0".
-			Random = SketchwareUtil.getRandom((int)(1), (int)(50));
+			Random = SketchwareUtil.getRandom(1, 50);
 			if (!lll.contains(String.valueOf((long)(Random)))) {
 				lll.add(String.valueOf((long)(Random)));
 			}
@@ -227,7 +227,7 @@ public class QuizscreenActivity extends AppCompatActivity {
 		txtskips.setText("3");
 		// This shows the number of distinct values actually collected. That is the most questions
 		// this run can load before lll runs out.
-		textview8.setText(String.valueOf((long)(lll.size())));
+		textview8.setText(String.valueOf(lll.size()));
 		// This shows 0 before the first question loads. Later updates come from questionno in the
 		// button handlers.
 		textview9.setText(String.valueOf((long)(QuestionNo)));

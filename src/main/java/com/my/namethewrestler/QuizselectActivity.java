@@ -46,16 +46,16 @@ public class QuizselectActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		txtname = (TextView) findViewById(R.id.txtname);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		button1 = (Button) findViewById(R.id.button1);
-		button2 = (Button) findViewById(R.id.button2);
+		linear3 = findViewById(R.id.linear3);
+		textview1 = findViewById(R.id.textview1);
+		textview2 = findViewById(R.id.textview2);
+		textview3 = findViewById(R.id.textview3);
+		textview4 = findViewById(R.id.textview4);
+		imageview1 = findViewById(R.id.imageview1);
+		txtname = findViewById(R.id.txtname);
+		linear2 = findViewById(R.id.linear2);
+		button1 = findViewById(R.id.button1);
+		button2 = findViewById(R.id.button2);
 		
 		button1.setOnClickListener(new View.OnClickListener() {
 				@Override
