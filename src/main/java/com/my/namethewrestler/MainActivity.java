@@ -120,7 +120,7 @@ public class MainActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
-	private void _rr88 () {
+	private void _loadQuestion80s () {
 		Double.parseDouble(lll.get((int) questionno));
 		Double.parseDouble(lll.get((int) questionno));
 		Double.parseDouble(lll.get((int) questionno));
@@ -183,7 +183,7 @@ public class MainActivity extends AppCompatActivity {
 		questionno++;
 	}
 	
-	private void _rr90 () {
+	private void _loadQuestion90s () {
 		Double.parseDouble(lll.get((int) questionno));
 		Double.parseDouble(lll.get((int) questionno));
 		Double.parseDouble(lll.get((int) questionno));

@@ -36,9 +36,9 @@ public class QuizscreenActivity extends AppCompatActivity {
 	 */
 	private double Lives = 0;
 	/**
-	 * Index into lll of the next question to load. _rr88 and _rr90 read lll at this index and then
-	 * add one, so after a load it equals the number of questions shown. After the first load in
-	 * initializeLogic it is 1.
+	 * Index into lll of the next question to load. _loadQuestion80s and _loadQuestion90s read lll
+	 * at this index and then add one, so after a load it equals the number of questions shown.
+	 * After the first load in initializeLogic it is 1.
 	 */
 	private double questionno = 0;
 	
@@ -117,7 +117,7 @@ public class QuizscreenActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Both sides are lower-cased, so case is ignored but spaces and punctuation must
 				// match exactly. toLowerCase uses the default locale. The expected text is
-				// whatever _rr88 or _rr90 last put in txtanswer.
+				// whatever _loadQuestion80s or _loadQuestion90s last put in txtanswer.
 				if (txtuseeanswer.getText().toString().toLowerCase().equals(txtanswer.getText().toString().toLowerCase())) {
 					// The score lives only as text. It is parsed, raised by one and written back
 					// as a double, so "0" becomes "1.0". The text must always parse as a number,
@@ -143,10 +143,10 @@ public class QuizscreenActivity extends AppCompatActivity {
 						// question, and the two tests exclude each other, so at most one loader
 						// runs.
 						if (getIntent().getStringExtra("era").equals("80")) {
-							_rr88();
+							_loadQuestion80s();
 						}
 						if (getIntent().getStringExtra("era").equals("90")) {
-							_rr90();
+							_loadQuestion90s();
 						}
 					}
 				}
@@ -188,10 +188,10 @@ public class QuizscreenActivity extends AppCompatActivity {
 					}
 					else {
 						if (getIntent().getStringExtra("era").equals("80")) {
-							_rr88();
+							_loadQuestion80s();
 						}
 						if (getIntent().getStringExtra("era").equals("90")) {
-							_rr90();
+							_loadQuestion90s();
 						}
 					}
 				}
@@ -213,7 +213,7 @@ public class QuizscreenActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		adview1.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		// Fill lll with the numbers 1 to 50 in random order, each only once
-		for(int _repeat26 = 0; _repeat26 < 1000; _repeat26++) {
+		for(int _repeat = 0; _repeat < 1000; _repeat++) {
 			// Random keeps each draw as a double. It is turned into a whole-number string before
 			// the duplicate test, so "7" is compared with "7", not "7.0".
 			Random = SketchwareUtil.getRandom(1, 50);
@@ -232,10 +232,10 @@ public class QuizscreenActivity extends AppCompatActivity {
 		// button handlers.
 		textview9.setText(String.valueOf((long)(QuestionNo)));
 		if (getIntent().getStringExtra("era").equals("80")) {
-			_rr88();
+			_loadQuestion80s();
 		}
 		if (getIntent().getStringExtra("era").equals("90")) {
-			_rr90();
+			_loadQuestion90s();
 		}
 	}
 	
@@ -257,7 +257,7 @@ public class QuizscreenActivity extends AppCompatActivity {
 	 * Loads the question for the "90" era. It maps the lll entry at questionno to an answer text
 	 * and picture, for numbers up to 77, then advances questionno.
 	 */
-	private void _rr90() {
+	private void _loadQuestion90s() {
 		// Every test reads the same lll entry, and the entries are distinct, so at most one branch
 		// sets the answer and picture. A value with no branch leaves the previous answer and
 		// picture showing while questionno still advances. lll must hold more than questionno
@@ -577,10 +577,10 @@ public class QuizscreenActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Loads the question for the "80" era. It uses the same scheme as _rr90 with its own table,
-	 * for numbers up to 60, then advances questionno.
+	 * Loads the question for the "80" era. It uses the same scheme as _loadQuestion90s with its
+	 * own table, for numbers up to 60, then advances questionno.
 	 */
-	private void _rr88() {
+	private void _loadQuestion80s() {
 		if (Double.parseDouble(lll.get((int)questionno)) == 1) {
 			txtanswer.setText("Bret Hart");
 			imageview1.setImageResource(R.drawable.brethart80s);
