@@ -291,8 +291,7 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
-		return _min + random.nextInt(_max - _min + 1);
+		return _min + new Random().nextInt(_max - _min + 1);
 	}
 	
 	@Deprecated

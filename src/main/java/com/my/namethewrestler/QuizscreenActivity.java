@@ -847,10 +847,9 @@ public class QuizscreenActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// Both bounds are inclusive, so getRandom(1, 50) gives 1 to 50. nextInt throws
 		// IllegalArgumentException when _max is below _min, since the bound is then zero or less.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

@@ -15,7 +15,6 @@ public class SketchwareUtil {
 	 * Both bounds are inclusive, as in the activities' own getRandom.
 	 */
 	public static int getRandom(int _min, int _max) {
-		Random random = new Random();
-		return _min + random.nextInt(_max - _min + 1);
+		return _min + new Random().nextInt(_max - _min + 1);
 	}
 }
