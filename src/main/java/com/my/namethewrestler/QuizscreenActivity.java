@@ -28,7 +28,7 @@ import java.util.Random;
  */
 public class QuizscreenActivity extends AppCompatActivity {
 	
-	private double Random = 0;
+	private double drawnNumber = 0;
 	private double QuestionNo = 0;
 	private double QuestionRan = 0;
 	/**
@@ -214,11 +214,11 @@ public class QuizscreenActivity extends AppCompatActivity {
 		adview1.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		// Fill lll with the numbers 1 to 50 in random order, each only once
 		for(int _repeat = 0; _repeat < 1000; _repeat++) {
-			// Random keeps each draw as a double. It is turned into a whole-number string before
-			// the duplicate test, so "7" is compared with "7", not "7.0".
-			Random = SketchwareUtil.getRandom(1, 50);
-			if (!lll.contains(String.valueOf((long)(Random)))) {
-				lll.add(String.valueOf((long)(Random)));
+			// drawnNumber keeps each draw as a double. It is turned into a whole-number string
+			// before the duplicate test, so "7" is compared with "7", not "7.0".
+			drawnNumber = SketchwareUtil.getRandom(1, 50);
+			if (!lll.contains(String.valueOf((long)(drawnNumber)))) {
+				lll.add(String.valueOf((long)(drawnNumber)));
 			}
 		}
 		QuestionNo = 0;
